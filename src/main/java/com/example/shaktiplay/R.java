@@ -46,12 +46,6 @@ public final class R {
 
     public static final class string {
         public static int app_name = 0x7f10001c;
-        public static int gcm_defaultSenderId = 0x7f100047;
-        public static int google_api_key = 0x7f100048;
-        public static int google_app_id = 0x7f100049;
-        public static int google_crash_reporting_api_key = 0x7f10004a;
-        public static int google_storage_bucket = 0x7f10004b;
-        public static int project_id = 0x7f1000b8;
 
         private string() {
         }
