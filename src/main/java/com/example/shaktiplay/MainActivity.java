@@ -16,5 +16,9 @@ public class MainActivity extends Activity {
         SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://example.com/");
+        swipeRefreshLayout.setOnRefreshListener(() -> {
+            webView.reload();
+            swipeRefreshLayout.setRefreshing(false);
+        });
     }
 }
